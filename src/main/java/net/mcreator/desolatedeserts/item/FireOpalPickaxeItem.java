@@ -1,0 +1,54 @@
+package net.mcreator.desolatedeserts.item;
+
+import net.mcreator.desolatedeserts.DesolateDesertsModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DesolateDesertsModElements.ModElement.Tag
+
+public class FireOpalPickaxeItem extends DesolateDesertsModElements.ModElement {
+	@ObjectHolder("desolate_deserts:fire_opal_pickaxe")
+	public static final Item block = null;
+
+	public FireOpalPickaxeItem(DesolateDesertsModElements instance) {
+		super(instance, 19);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier values are duplicated across all fire opal tools. Keep them in step by hand
+		// when changing any of them.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2031;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(FireOpalGemItem.block, (int) (1)), new ItemStack(Items.field_151045_i, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("fire_opal_pickaxe"));
+	}
+}
