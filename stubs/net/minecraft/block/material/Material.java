@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge (see README).
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151595_p = new Material();
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft/Forge (see README).
+package net.minecraft.inventory;
+
+/** The armour slots, in the order of their index. */
+public enum EquipmentSlotType {
+	FEET, LEGS, CHEST, HEAD;
+
+	/** The index among the armour slots. */
+	public int func_188454_b() {
+		return ordinal();
+	}
+}
