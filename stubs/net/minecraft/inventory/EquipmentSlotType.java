@@ -5,7 +5,6 @@ package net.minecraft.inventory;
 public enum EquipmentSlotType {
 	FEET, LEGS, CHEST, HEAD;
 
-	/** The index among the armour slots. */
 	public int func_188454_b() {
 		return ordinal();
 	}

@@ -5,7 +5,6 @@ import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class RegistryEvent {
-	/** Posted once for each kind of entry, for mods to register theirs. */
 	public static class Register<T extends ForgeRegistryEntry<T>> {
 		private final Class<T> type;
 		private final ForgeRegistry<T> registry;

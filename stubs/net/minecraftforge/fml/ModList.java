@@ -1,8 +1,6 @@
 // Stand-in for Minecraft/Forge (see README).
 package net.minecraftforge.fml;
 
-import java.io.IOException;
-import java.net.URISyntaxException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -18,7 +16,7 @@ public class ModList {
 	private static ModList instance;
 	private final List<ModFileScanData> scanData;
 
-	private ModList() throws IOException, URISyntaxException {
+	private ModList() throws Exception {
 		Path modsToml = Paths.get(ModList.class.getClassLoader().getResource("META-INF/mods.toml").toURI());
 		ModFileScanData data = new ModFileScanData();
 		try (Stream<Path> files = Files.walk(modsToml.getParent().getParent())) {
@@ -33,7 +31,7 @@ public class ModList {
 			if (instance == null)
 				instance = new ModList();
 			return instance;
-		} catch (IOException | URISyntaxException e) {
+		} catch (Exception e) {
 			throw new IllegalStateException("cannot read the mod's classes", e);
 		}
 	}

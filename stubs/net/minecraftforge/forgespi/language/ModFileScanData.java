@@ -21,7 +21,6 @@ public class ModFileScanData {
 		return annotations;
 	}
 
-	/** Adds the annotations of one compiled class. */
 	public void read(byte[] classFile) {
 		ClassReader reader = new ClassReader(classFile);
 		Type classType = Type.getObjectType(reader.getClassName());
