@@ -37,18 +37,18 @@ public class ModLoader {
 				ModLoadingContext.activeNamespace = (String) annotation.getAnnotationData().get("value");
 				Class.forName(annotation.getClassType().getClassName()).getConstructor().newInstance();
 			}
-		IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
-		modEventBus.post(new RegistryEvent.Register<>(Block.class, ForgeRegistries.BLOCKS));
-		fillObjectHolders(annotations, ForgeRegistries.BLOCKS);
-		modEventBus.post(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
-		fillObjectHolders(annotations, ForgeRegistries.ITEMS);
-	}
-
-	/** Writes each registered object into the static final fields that hold its name and type. */
-	private static void fillObjectHolders(List<AnnotationData> annotations, ForgeRegistry<?> registry) throws Exception {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
+		modEventBus.post(new RegistryEvent.Register<>(Block.class, ForgeRegistries.BLOCKS));
+		fillObjectHolders(annotations, ForgeRegistries.BLOCKS, unsafe);
+		modEventBus.post(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
+		fillObjectHolders(annotations, ForgeRegistries.ITEMS, unsafe);
+	}
+
+	/** Writes each registered object into the static final fields that hold its name and type. */
+	private static void fillObjectHolders(List<AnnotationData> annotations, ForgeRegistry<?> registry, Unsafe unsafe) throws Exception {
 		for (AnnotationData annotation : annotations)
 			if (annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class))) {
 				Field field = Class.forName(annotation.getClassType().getClassName()).getField(annotation.getMemberName());
