@@ -49,7 +49,7 @@ public class BoneSwordItem extends DesolateDesertsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The bone stack is created on each call, so every repair check gets a fresh
 				// ItemStack.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151103_aS, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151103_aS, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("bone_sword"));

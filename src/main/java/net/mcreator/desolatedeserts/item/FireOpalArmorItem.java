@@ -58,13 +58,13 @@ public class FireOpalArmorItem extends DesolateDesertsModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
 				// FireOpalGemItem.block is read when this method runs, not when the material is
 				// built, so it only has to be filled by then.
-				return Ingredient.func_193369_a(new ItemStack(FireOpalGemItem.block, (int) (1)), new ItemStack(Items.field_151045_i, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FireOpalGemItem.block, 1), new ItemStack(Items.field_151045_i, 1));
 			}
 
 			// Marked client-only, so server-side code must never call this method.

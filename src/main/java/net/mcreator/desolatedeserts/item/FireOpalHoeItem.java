@@ -48,7 +48,7 @@ public class FireOpalHoeItem extends DesolateDesertsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// FireOpalGemItem.block is read on call, not at construction, so registration
 				// order only matters by the time this runs.
-				return Ingredient.func_193369_a(new ItemStack(FireOpalGemItem.block, (int) (1)), new ItemStack(Items.field_151045_i, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FireOpalGemItem.block, 1), new ItemStack(Items.field_151045_i, 1));
 			}
 		}, 0, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("fire_opal_hoe"));

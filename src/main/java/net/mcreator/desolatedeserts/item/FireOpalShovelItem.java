@@ -48,7 +48,7 @@ public class FireOpalShovelItem extends DesolateDesertsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// FireOpalGemItem.block is read when the ingredient is requested. It must be
 				// filled by then or the stack is built from null.
-				return Ingredient.func_193369_a(new ItemStack(FireOpalGemItem.block, (int) (1)), new ItemStack(Items.field_151045_i, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FireOpalGemItem.block, 1), new ItemStack(Items.field_151045_i, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("fire_opal_shovel"));

@@ -48,7 +48,7 @@ public class FireOpalSwordItem extends DesolateDesertsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// FireOpalGemItem.block is read at call time, so the gem item must already be
 				// registered when repair ingredients are checked.
-				return Ingredient.func_193369_a(new ItemStack(FireOpalGemItem.block, (int) (1)), new ItemStack(Items.field_151045_i, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FireOpalGemItem.block, 1), new ItemStack(Items.field_151045_i, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("fire_opal_sword"));
