@@ -60,8 +60,8 @@ class DesolateDesertsModTest {
 		assertNotNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation("desolate_deserts:zombie_sandstone")));
 		String[] names = {"bone_shard", "bone_sword", "fire_opal_gem", "fire_opal_axe", "fire_opal_hoe", "fire_opal_pickaxe", "fire_opal_shovel",
 				"fire_opal_sword", "fire_opal_armor_helmet", "fire_opal_armor_chestplate", "fire_opal_armor_leggings", "fire_opal_armor_boots"};
-		Item[] holders = {BoneShardItem.block, BoneSwordItem.block, FireOpalGemItem.block, FireOpalAxeItem.block, FireOpalHoeItem.block,
-				FireOpalPickaxeItem.block, FireOpalShovelItem.block, FireOpalSwordItem.block, FireOpalArmorItem.helmet, FireOpalArmorItem.body,
+		Item[] holders = {BoneShardItem.item, BoneSwordItem.item, FireOpalGemItem.item, FireOpalAxeItem.item, FireOpalHoeItem.item,
+				FireOpalPickaxeItem.item, FireOpalShovelItem.item, FireOpalSwordItem.item, FireOpalArmorItem.helmet, FireOpalArmorItem.body,
 				FireOpalArmorItem.legs, FireOpalArmorItem.boots};
 		for (int i = 0; i < names.length; i++) {
 			assertNotNull(holders[i], names[i]);
@@ -88,7 +88,7 @@ class DesolateDesertsModTest {
 
 	@Test
 	void boneShardIsACombatSwordOfTenUsesThatNothingRepairs() {
-		SwordItem shard = (SwordItem) BoneShardItem.block;
+		SwordItem shard = (SwordItem) BoneShardItem.item;
 		assertSame(ItemGroup.field_78037_j, shard.properties.group);
 		assertEquals(10, shard.tier.func_200926_a());
 		assertFalse(shard.tier.func_200924_f().test(BONE));
@@ -97,7 +97,7 @@ class DesolateDesertsModTest {
 
 	@Test
 	void boneSwordHas250UsesAndIsRepairedByBoneOnly() {
-		SwordItem sword = (SwordItem) BoneSwordItem.block;
+		SwordItem sword = (SwordItem) BoneSwordItem.item;
 		assertEquals(250, sword.tier.func_200926_a());
 		assertTrue(sword.tier.func_200924_f().test(BONE));
 		assertFalse(sword.tier.func_200924_f().test(DIAMOND));
@@ -123,7 +123,7 @@ class DesolateDesertsModTest {
 
 	@Test
 	void fireOpalToolsAreRepairedByTheGemOrADiamond() {
-		for (Item tool : new Item[]{FireOpalAxeItem.block, FireOpalHoeItem.block, FireOpalPickaxeItem.block, FireOpalShovelItem.block, FireOpalSwordItem.block}) {
+		for (Item tool : new Item[]{FireOpalAxeItem.item, FireOpalHoeItem.item, FireOpalPickaxeItem.item, FireOpalShovelItem.item, FireOpalSwordItem.item}) {
 			assertSame(tool, ForgeRegistries.ITEMS.getValue(tool.getRegistryName()));
 			assertRepairedByGemOrDiamondNotBone(((TieredItem) tool).tier.func_200924_f());
 		}

@@ -16,7 +16,7 @@ public class BoneShardItem extends DesolateDesertsModElements.ModElement {
 	 * registration it stays null.
 	 */
 	@ObjectHolder("desolate_deserts:bone_shard")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BoneShardItem(DesolateDesertsModElements instance) {
 		super(instance, 67);

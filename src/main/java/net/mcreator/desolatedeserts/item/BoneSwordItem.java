@@ -17,7 +17,7 @@ public class BoneSwordItem extends DesolateDesertsModElements.ModElement {
 	 * Stays null unless an item named "bone_sword" is registered under this mod's namespace.
 	 */
 	@ObjectHolder("desolate_deserts:bone_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BoneSwordItem(DesolateDesertsModElements instance) {
 		super(instance, 65);

@@ -62,9 +62,9 @@ public class FireOpalArmorItem extends DesolateDesertsModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// FireOpalGemItem.block is read when this method runs, not when the material is
+				// FireOpalGemItem.item is read when this method runs, not when the material is
 				// built, so it only has to be filled by then.
-				return Ingredient.func_193369_a(new ItemStack(FireOpalGemItem.block, 1), new ItemStack(Items.field_151045_i, 1));
+				return Ingredient.func_193369_a(new ItemStack(FireOpalGemItem.item, 1), new ItemStack(Items.field_151045_i, 1));
 			}
 
 			// Marked client-only, so server-side code must never call this method.

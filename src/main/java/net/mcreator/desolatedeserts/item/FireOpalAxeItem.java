@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class FireOpalAxeItem extends DesolateDesertsModElements.ModElement {
 	@ObjectHolder("desolate_deserts:fire_opal_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FireOpalAxeItem(DesolateDesertsModElements instance) {
 		super(instance, 16);
@@ -46,9 +46,9 @@ public class FireOpalAxeItem extends DesolateDesertsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// FireOpalGemItem.block is read on each call, so it must be registered before this
+				// FireOpalGemItem.item is read on each call, so it must be registered before this
 				// ingredient is requested.
-				return Ingredient.func_193369_a(new ItemStack(FireOpalGemItem.block, 1), new ItemStack(Items.field_151045_i, 1));
+				return Ingredient.func_193369_a(new ItemStack(FireOpalGemItem.item, 1), new ItemStack(Items.field_151045_i, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("fire_opal_axe"));

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class FireOpalGemItem extends DesolateDesertsModElements.ModElement {
 	@ObjectHolder("desolate_deserts:fire_opal_gem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FireOpalGemItem(DesolateDesertsModElements instance) {
 		super(instance, 15);

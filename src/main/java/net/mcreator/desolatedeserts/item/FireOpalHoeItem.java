@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class FireOpalHoeItem extends DesolateDesertsModElements.ModElement {
 	@ObjectHolder("desolate_deserts:fire_opal_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FireOpalHoeItem(DesolateDesertsModElements instance) {
 		super(instance, 17);
@@ -46,9 +46,9 @@ public class FireOpalHoeItem extends DesolateDesertsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// FireOpalGemItem.block is read on call, not at construction, so registration
+				// FireOpalGemItem.item is read on call, not at construction, so registration
 				// order only matters by the time this runs.
-				return Ingredient.func_193369_a(new ItemStack(FireOpalGemItem.block, 1), new ItemStack(Items.field_151045_i, 1));
+				return Ingredient.func_193369_a(new ItemStack(FireOpalGemItem.item, 1), new ItemStack(Items.field_151045_i, 1));
 			}
 		}, 0, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("fire_opal_hoe"));

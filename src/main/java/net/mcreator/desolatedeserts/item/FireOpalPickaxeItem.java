@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class FireOpalPickaxeItem extends DesolateDesertsModElements.ModElement {
 	@ObjectHolder("desolate_deserts:fire_opal_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FireOpalPickaxeItem(DesolateDesertsModElements instance) {
 		super(instance, 19);
@@ -46,7 +46,7 @@ public class FireOpalPickaxeItem extends DesolateDesertsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FireOpalGemItem.block, 1), new ItemStack(Items.field_151045_i, 1));
+				return Ingredient.func_193369_a(new ItemStack(FireOpalGemItem.item, 1), new ItemStack(Items.field_151045_i, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("fire_opal_pickaxe"));

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class FireOpalShovelItem extends DesolateDesertsModElements.ModElement {
 	@ObjectHolder("desolate_deserts:fire_opal_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FireOpalShovelItem(DesolateDesertsModElements instance) {
 		super(instance, 20);
@@ -46,9 +46,9 @@ public class FireOpalShovelItem extends DesolateDesertsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// FireOpalGemItem.block is read when the ingredient is requested. It must be
+				// FireOpalGemItem.item is read when the ingredient is requested. It must be
 				// filled by then or the stack is built from null.
-				return Ingredient.func_193369_a(new ItemStack(FireOpalGemItem.block, 1), new ItemStack(Items.field_151045_i, 1));
+				return Ingredient.func_193369_a(new ItemStack(FireOpalGemItem.item, 1), new ItemStack(Items.field_151045_i, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("fire_opal_shovel"));

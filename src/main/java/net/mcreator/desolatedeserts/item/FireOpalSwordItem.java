@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class FireOpalSwordItem extends DesolateDesertsModElements.ModElement {
 	@ObjectHolder("desolate_deserts:fire_opal_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FireOpalSwordItem(DesolateDesertsModElements instance) {
 		super(instance, 18);
@@ -46,9 +46,9 @@ public class FireOpalSwordItem extends DesolateDesertsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// FireOpalGemItem.block is read at call time, so the gem item must already be
+				// FireOpalGemItem.item is read at call time, so the gem item must already be
 				// registered when repair ingredients are checked.
-				return Ingredient.func_193369_a(new ItemStack(FireOpalGemItem.block, 1), new ItemStack(Items.field_151045_i, 1));
+				return Ingredient.func_193369_a(new ItemStack(FireOpalGemItem.item, 1), new ItemStack(Items.field_151045_i, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("fire_opal_sword"));
