@@ -53,8 +53,7 @@ class DesolateDesertsModTest {
 	}
 
 	@Test
-	void loadingTheModRegistersTheBlockAndEveryItemAndFillsEveryHolder() throws Exception {
-		ModLoader.load();
+	void loadingTheModRegistersTheBlockAndEveryItemAndFillsEveryHolder() {
 		assertNotNull(ZombieSandstoneBlock.block);
 		assertSame(ZombieSandstoneBlock.block, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("desolate_deserts:zombie_sandstone")));
 		assertNotNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation("desolate_deserts:zombie_sandstone")));
